@@ -15,7 +15,7 @@ public abstract class DeathScreenMixin {
 	/**
 	 * Runs at HEAD, so it acts before the screen's own init code each time init is called.
 	 */
-	@Inject(method = "init", at = @At("HEAD"))
+	@Inject(method = "method_25426", at = @At("HEAD"))
 	public void init(CallbackInfo ci) {
 		// Skipped when there is no player or the toggle is off.
 		if (class_310.method_1551().field_1724 != null && InstaRespawn.instaRespawn) {
